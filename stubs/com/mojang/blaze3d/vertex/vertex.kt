@@ -1,0 +1,4 @@
+// Stand-in.
+package com.mojang.blaze3d.vertex
+
+class PoseStack { fun pushPose() {}; fun popPose() {} }

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.core
+
+class BlockPos(x: Int, y: Int, z: Int)
+interface Holder<T> {
+  fun value(): T
+  fun `is`(other: Holder<T>) = value() == other.value()
+}
+class Registry<T> {
+  val entries = LinkedHashMap<net.minecraft.resources.Identifier, T>()
+  fun getKey(value: T) = entries.keys.find { entries[it] == value }
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.util.context
+
+class ContextKey<T>(name: Any)

@@ -5,7 +5,7 @@ import java.util.function.Supplier
 import net.neoforged.neoforge.attachment.AttachmentType
 
 open class Entity(private val level: net.minecraft.world.level.Level) {
-  val attachments = HashMap<AttachmentType<*>, Any?>()
+  private val attachments = HashMap<AttachmentType<*>, Any?>()
   fun level() = level
   fun blockPosition() = net.minecraft.core.BlockPos(0, 0, 0)
   fun spawnAtLocation(level: Any, stack: Any) = println("drops $stack")

@@ -9,9 +9,9 @@ import net.minecraft.world.item.Item
 
 object NeoForgeRegistries { @JvmField val ATTACHMENT_TYPES = Registry<net.neoforged.neoforge.attachment.AttachmentType<*>>() }
 open class DeferredRegister<T>(private val registry: Registry<T>, private val namespace: String) {
-  val entries = HashMap<Identifier, Supplier<out T>>()
+  private val entries = HashMap<Identifier, Supplier<out T>>()
   fun <I : T> register(name: String, supplier: Supplier<out I>) = DeferredHolder<T, I>(registry, Identifier(namespace, name).also { entries[it] = supplier })
-  // Fills the registry as the mod bus would; before that, holders find nothing.
+  // As the mod bus would; until then, holders find nothing.
   fun register(bus: Any) = entries.forEach { (id, supplier) -> registry.entries[id] = supplier.get() }
   class Items(namespace: String) : DeferredRegister<Item>(ITEM, namespace) {
     fun registerSimpleItem(name: String) = DeferredItem<Item>(register(name) { Item() }.id)

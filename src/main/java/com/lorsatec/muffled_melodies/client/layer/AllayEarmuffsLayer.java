@@ -21,7 +21,7 @@ import net.minecraft.world.item.ItemStack;
 public class AllayEarmuffsLayer extends RenderLayer<AllayRenderState, AllayModel> {
     private final EarmuffsModel earmuffsModel;
 
-    private static final net.minecraft.resources.Identifier TEXTURE = Identifier.fromNamespaceAndPath(
+    private static final Identifier TEXTURE = Identifier.fromNamespaceAndPath(
             "muffled_melodies", "textures/entity/blue_earmuffs.png");
 
     public AllayEarmuffsLayer(RenderLayerParent<AllayRenderState, AllayModel> renderer, EntityModelSet modelSet) {

@@ -28,14 +28,14 @@ public abstract class AllayVibrationMixin {
      */
     @Shadow(aliases = {"this$0", "field_38865"}) // the outer Allay instance
     @Final
-    private Allay field_38865;
+    private Allay allay;
 
     /** Stops allays wearing earmuffs from detecting note block notes. **/
     @Inject(method = "canReceiveVibration", at = @At("HEAD"), cancellable = true)
     private void blockNoteBlockVibration(ServerLevel level, BlockPos pos, Holder<GameEvent> gameEvent, GameEvent.Context context, CallbackInfoReturnable<Boolean> cir) {
         // Only note block plays are blocked, so other vibrations still reach the allay when it
         // wears earmuffs.
-        if (!field_38865.getData(ModAttachments.EARMUFFS.get()).isEmpty()) {
+        if (!allay.getData(ModAttachments.EARMUFFS.get()).isEmpty()) {
             if (gameEvent.is(GameEvent.NOTE_BLOCK_PLAY)) {
                 cir.setReturnValue(false);
             }

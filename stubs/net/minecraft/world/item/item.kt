@@ -4,7 +4,7 @@ package net.minecraft.world.item
 import net.minecraft.core.registries.BuiltInRegistries.ITEM
 
 open class Item(val maxDamage: Int = 0) { override fun toString() = "${ITEM.getKey(this)}" }
-class ItemStack(val item: Item?, var count: Int) {
+class ItemStack(val item: Item?, private var count: Int) {
   var damage = 0
   fun isEmpty() = item == null || count < 1
   fun `is`(other: Item) = item == other
@@ -13,7 +13,8 @@ class ItemStack(val item: Item?, var count: Int) {
   fun copyWithCount(count: Int) = ItemStack(item, count)
   fun shrink(amount: Int) { count -= amount }
   fun hurtAndBreak(amount: Int, level: Any, player: Any, onBreak: java.util.function.Consumer<Item>) {
-    if ((damage + amount).also { damage = it } >= item!!.maxDamage) { shrink(1); damage = 0; onBreak.accept(item) }
+    damage += amount
+    if (damage >= item!!.maxDamage) { shrink(1); damage = 0; onBreak.accept(item) }
   }
   override fun toString() = if (isEmpty()) "nothing" else "$count $item"
   companion object { @JvmField val EMPTY = ItemStack(null, 0) }

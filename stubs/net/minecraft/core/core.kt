@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.core
 
-class BlockPos(x: Int, y: Int, z: Int)
+class BlockPos
 interface Holder<T> {
   fun value(): T
   fun `is`(other: Holder<T>) = value() == other.value()

@@ -7,7 +7,7 @@ import net.neoforged.neoforge.attachment.AttachmentType
 open class Entity(private val level: net.minecraft.world.level.Level) {
   private val attachments = HashMap<AttachmentType<*>, Any?>()
   fun level() = level
-  fun blockPosition() = net.minecraft.core.BlockPos(0, 0, 0)
+  fun blockPosition() = net.minecraft.core.BlockPos()
   fun spawnAtLocation(level: Any, stack: Any) = println("drops $stack")
   fun <T> getData(type: AttachmentType<T>) = attachments.getOrPut(type) { type.defaultValue.get() } as T
   fun <T> getData(type: Supplier<AttachmentType<T>>) = getData(type.get())
